@@ -1,0 +1,5 @@
+// Stand-in for Hexerei.
+package net.joefoxe.hexerei.event;
+
+public class ClientEvents {
+}
