@@ -1,13 +1,10 @@
 package com.rentaria.hexereipatch.mixin;
 
-import java.util.List;
-
 import net.joefoxe.hexerei.config.HexConfig;
 import net.joefoxe.hexerei.event.ClientEvents;
 import net.joefoxe.hexerei.util.ClientProxy;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.font.FontSet;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 
@@ -22,15 +19,13 @@ public class HexereiClientEventsMixin {
         // ignored.
         if (ClientProxy.fontList.isEmpty()) {
             try {
-                List<String> fonts = (List) HexConfig.FONT_LIST.get();
-
-                for (String fontName : fonts) {
+                for (String fontName : HexConfig.FONT_LIST.get()) {
                     // Duplicate config names keep the first Font.
                     if (!ClientProxy.fontList.containsKey(fontName)) {
                         ClientProxy.fontList.put(fontName, new Font((provider) -> {
                             // The font set is looked up on each call, so sets loaded later are
                             // found; unknown names fall back to the missing font set.
-                            return (FontSet) Minecraft.getInstance().fontManager.fontSets.getOrDefault(ResourceLocation.parse(fontName), Minecraft.getInstance().fontManager.missingFontSet);
+                            return Minecraft.getInstance().fontManager.fontSets.getOrDefault(ResourceLocation.parse(fontName), Minecraft.getInstance().fontManager.missingFontSet);
                         }, false));
                     }
                 }
